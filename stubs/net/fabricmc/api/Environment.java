@@ -1,0 +1,7 @@
+package net.fabricmc.api;
+
+/** Stub of Fabric Loader's Environment. */
+public @interface Environment {
+
+    EnvType value();
+}

@@ -1,0 +1,7 @@
+package net.fabricmc.api;
+
+/** Stub of Fabric Loader's ModInitializer. */
+public interface ModInitializer {
+
+    void onInitialize();
+}
